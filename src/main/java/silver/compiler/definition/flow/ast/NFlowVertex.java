@@ -1,0 +1,20 @@
+package silver.compiler.definition.flow.ast;
+
+import common.Lazy;
+import common.Node;
+import common.RTTIManager;
+
+public abstract class NFlowVertex extends Node {
+public static final String[] occurs_syn = new String[Init.count_syn__ON__FlowVertex];
+public static final Lazy[] defaultSynthesizedAttributes = new Lazy[Init.count_syn__ON__FlowVertex];
+public static final RTTIManager.Nonterminalton nonterminalton = new RTTIManager.Nonterminalton("silver:compiler:definition:flow:ast:FlowVertex");
+protected NFlowVertex(final Object[] children) {
+super(children);
+}
+public Lazy getDefaultSynthesized(final int index) {
+return defaultSynthesizedAttributes[index];
+}
+public String getNameOfSynAttr(final int index) {
+return occurs_syn[index];
+}
+}

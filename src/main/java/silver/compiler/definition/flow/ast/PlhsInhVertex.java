@@ -1,0 +1,21 @@
+package silver.compiler.definition.flow.ast;
+
+import common.Lazy;
+import common.RTTIManager;
+import common.StringCatter;
+
+public final class PlhsInhVertex extends NFlowVertex {
+public static final Lazy[] synthesizedAttributes = new Lazy[Init.count_syn__ON__FlowVertex];
+public static final RTTIManager.Prodleton prodleton = new RTTIManager.Prodleton("silver:compiler:definition:flow:ast:lhsInhVertex");
+public PlhsInhVertex(final boolean isUnique, final StringCatter c_attr) {
+super(new Object[] {c_attr});
+}
+public String getName() {
+return prodleton.name;
+}
+public Lazy getSynthesized(final int index) {
+return synthesizedAttributes[index];
+}
+static void initProductionAttributeDefinitions() {
+}
+}
