@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static silver.compiler.definition.flow.ast.Trees.*;
 
 import common.ConsCell;
-import common.RTTIManager;
 
 import java.util.Arrays;
 
@@ -15,10 +14,6 @@ public class FlowDefTest {
 @BeforeClass
 public static void begin() {
 start();
-}
-
-static Object attr(final common.Node node, final String nonterminal, final String name) {
-return node.synthesized(RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:" + nonterminal, "silver:compiler:definition:flow:ast:" + name));
 }
 
 static ConsCell deps(final Object... items) {

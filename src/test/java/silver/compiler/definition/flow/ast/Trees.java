@@ -2,6 +2,7 @@ package silver.compiler.definition.flow.ast;
 
 import common.ConsCell;
 import common.Node;
+import common.RTTIManager;
 import common.StringCatter;
 
 import java.util.ArrayList;
@@ -42,6 +43,9 @@ for (int i = 0; i < node.getNumberOfChildren(); i++) {
 children.add(show(node.getChild(i)));
 }
 return children.isEmpty() ? name : name + "(" + String.join(", ", children) + ")";
+}
+static Object attr(final Node node, final String nonterminal, final String name) {
+return node.synthesized(RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:" + nonterminal, "silver:compiler:definition:flow:ast:" + name));
 }
 static StringCatter s(final String value) {
 return new StringCatter(value);

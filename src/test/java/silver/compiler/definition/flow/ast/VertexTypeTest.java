@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static silver.compiler.definition.flow.ast.Trees.*;
 
 import common.NodeFactory;
-import common.RTTIManager;
 import common.Util;
 
 import org.junit.BeforeClass;
@@ -17,7 +16,7 @@ start();
 }
 
 static Object attr(final NVertexType vertex, final String name) {
-return vertex.synthesized(RTTIManager.getOccursIndex("silver:compiler:definition:flow:ast:VertexType", "silver:compiler:definition:flow:ast:" + name));
+return Trees.attr(vertex, "VertexType", name);
 }
 
 static String vertex(final NVertexType vertex, final String factory, final String attribute) {
