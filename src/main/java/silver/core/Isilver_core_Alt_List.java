@@ -16,7 +16,11 @@ final ConsCell first = (ConsCell)(args[0] instanceof Thunk ? ((Thunk<?>)args[0])
 if (first.nil()) {
 return (ConsCell)(args[1] instanceof Thunk ? ((Thunk<?>)args[1]).eval() : args[1]);
 }
-return new ConsCell(first.head(), invoke(originCtx, new Object[] {first.tail(), args[1]}, null));
+return new ConsCell(first.head(), new Thunk<ConsCell>(new Thunk.Evaluable<ConsCell>() {
+public final ConsCell eval() {
+return invoke(originCtx, new Object[] {first.tail(), args[1]}, null);
+}
+}));
 }
 };
 }

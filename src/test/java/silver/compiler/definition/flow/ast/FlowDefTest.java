@@ -37,6 +37,11 @@ assertEquals(Arrays.asList(inh), list(attr(defs, "FlowDefs", "inhTreeContribs"))
 assertEquals(Arrays.asList(first, inh, last), list(attr(defs, "FlowDefs", "prodGraphContribs")));
 assertEquals(Arrays.asList(first), list(attr(defs, "FlowDefs", "nonSuspectContribs")));
 assertEquals(Arrays.asList(), list(attr(defs, "FlowDefs", "fwdTreeContribs")));
+NFlowDefs many = new PnilFlow(false);
+for (int i = 0; i < 10000; i++) {
+many = new PconsFlow(false, inh, many);
+}
+assertEquals(10000, list(attr(many, "FlowDefs", "inhTreeContribs")).size());
 for (final String contrib : CONTRIBS) {
 assertTrue(contrib, ((ConsCell)attr(new PnilFlow(false), "FlowDefs", contrib)).nil());
 }
