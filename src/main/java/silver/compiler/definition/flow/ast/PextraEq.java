@@ -36,7 +36,7 @@ localAttributes[Init.silver_compiler_definition_flow_ast_Flow_sv_359_8_edges__ON
 public final Object eval(final DecoratedNode context) {
 return Pmap.invoke(context.originCtx, new NodeFactory<NPair>() {
 public final NPair invoke(final OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
-return new Ppair(((NFlowVertex)context.childAsIs(1)), args[0]);
+return new Ppair(context.childAsIs(1), args[0]);
 }
 }, (ConsCell)context.childAsIs(2));
 }
